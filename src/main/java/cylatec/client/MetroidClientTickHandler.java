@@ -1,0 +1,11 @@
+package cylatec.client;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class MetroidClientTickHandler {
+
+    public static boolean fire;
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for the launcher's Launch.
+package net.minecraft.launchwrapper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Launch {
+
+    public static Map<String, Object> blackboard = new HashMap<>();
+
+}

@@ -1,9 +1,6 @@
 // Stand-in for the game's client; main does FML's part.
 package net.minecraft.client;
 
-import java.io.FileNotFoundException;
-import java.io.InputStream;
-
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
@@ -37,13 +34,7 @@ public class Minecraft {
     }
 
     public IResourceManager func_110442_L() {
-        return location -> () -> {
-            InputStream in = Minecraft.class.getResourceAsStream("/assets/" + location.toString().replaceFirst(":", "/"));
-            if (in == null) {
-                throw new FileNotFoundException(location.toString());
-            }
-            return in;
-        };
+        return location -> () -> Minecraft.class.getResourceAsStream("/assets/" + location.toString().replace(':', '/'));
     }
 
     public static void main(String[] args) {

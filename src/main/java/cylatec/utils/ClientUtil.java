@@ -108,43 +108,44 @@ public class ClientUtil {
         String text = "";
         String formatPrefix = "" + EnumChatFormatting.WHITE + EnumChatFormatting.OBFUSCATED + EnumChatFormatting.GREEN + EnumChatFormatting.AQUA;
         short maxWidth = 274;
-        BufferedReader reader = new BufferedReader(new InputStreamReader(mc.func_110442_L().func_110536_a(file).func_110527_b(), charset));
-        // A fixed seed makes the run lengths repeat the same way every time a file is loaded.
-        Random random = new Random(8124371L);
-        // UTF-16 files keep their byte order mark as the first character of the first line
-        boolean removeBOM = charset == Charsets.UTF_16BE || charset == Charsets.UTF_16LE;
-        while ((text = reader.readLine()) != null) {
-            if (removeBOM) {
-                text = text.substring(1);
-                removeBOM = false;
-            }
-            boolean isCentered = text.startsWith("[C]");
-            if (isCentered) {
-                // The marker is removed before wrapping and added back to each wrapped piece, so
-                // every piece of a centred line stays centred.
-                text = text.substring(3);
-            }
-            text = text.replaceAll("\t", "    ");
-            text = text.replaceAll("PLAYERNAME", mc.func_110432_I().func_111285_a());
-            // Each marker sequence becomes a short run of obfuscated characters of random length
-            while (text.contains(formatPrefix)) {
-                int i = text.indexOf(formatPrefix);
-                String before = text.substring(0, i);
-                String after = text.substring(i + formatPrefix.length());
-                // Lengths run from 3 to 6 characters. The inserted piece drops the last two codes
-                // and puts characters between the codes and the rest, so no new marker can form
-                // and the loop ends.
-                text = before + EnumChatFormatting.WHITE + EnumChatFormatting.OBFUSCATED + "XXXXXXXX".substring(0, random.nextInt(4) + 3) + after;
-            }
-            for (Object line : mc.field_71466_p.func_78271_c(text, maxWidth)) {
-                if (isCentered) {
-                    list.add("[C]" + line);
-                } else {
-                    list.add(line);
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(mc.func_110442_L().func_110536_a(file).func_110527_b(), charset))) {
+            // A fixed seed makes the run lengths repeat the same way every time a file is loaded.
+            Random random = new Random(8124371L);
+            // UTF-16 files keep their byte order mark as the first character of the first line
+            boolean removeBOM = charset == Charsets.UTF_16BE || charset == Charsets.UTF_16LE;
+            while ((text = reader.readLine()) != null) {
+                if (removeBOM) {
+                    text = text.substring(1);
+                    removeBOM = false;
                 }
-                // The blank entry follows each wrapped piece, not each source line.
-                if (addLines) {
-                    list.add("");
+                boolean isCentered = text.startsWith("[C]");
+                if (isCentered) {
+                    // The marker is removed before wrapping and added back to each wrapped piece, so
+                    // every piece of a centred line stays centred.
+                    text = text.substring(3);
+                }
+                text = text.replaceAll("\t", "    ");
+                text = text.replaceAll("PLAYERNAME", mc.func_110432_I().func_111285_a());
+                // Each marker sequence becomes a short run of obfuscated characters of random length
+                while (text.contains(formatPrefix)) {
+                    int i = text.indexOf(formatPrefix);
+                    String before = text.substring(0, i);
+                    String after = text.substring(i + formatPrefix.length());
+                    // Lengths run from 3 to 6 characters. The inserted piece drops the last two codes
+                    // and puts characters between the codes and the rest, so no new marker can form
+                    // and the loop ends.
+                    text = before + EnumChatFormatting.WHITE + EnumChatFormatting.OBFUSCATED + "XXXXXXXX".substring(0, random.nextInt(4) + 3) + after;
+                }
+                for (Object line : mc.field_71466_p.func_78271_c(text, maxWidth)) {
+                    if (isCentered) {
+                        list.add("[C]" + line);
+                    } else {
+                        list.add(line);
+                    }
+                    // The blank entry follows each wrapped piece, not each source line.
+                    if (addLines) {
+                        list.add("");
+                    }
                 }
             }
         }

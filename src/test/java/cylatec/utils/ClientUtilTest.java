@@ -4,6 +4,7 @@ import static cylatec.client.MC3Music.*;
 import static cylatec.utils.ClientUtil.*;
 import static org.junit.Assert.*;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,8 +81,10 @@ public class ClientUtilTest {
         loadText(new ResourceLocation("mc3:texts/a.txt"), list, true, Charsets.UTF_8);
         assertTrue(list.toString().matches("\\[x, \\[C]one two three four five six seven eight nine, , \\[C]ten, ,     Steve \u00a7f\u00a7kX{3,6}end, ]"));
         list.clear();
+        int openFiles = new File("/proc/self/fd").list().length;
         loadText(new ResourceLocation("mc3:texts/b.txt"), list, false, Charsets.UTF_16LE);
         assertEquals("[hi]", list.toString());
+        assertEquals(openFiles, new File("/proc/self/fd").list().length);
     }
 
 }

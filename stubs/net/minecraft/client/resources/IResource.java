@@ -1,11 +1,10 @@
 // Stand-in for the game's IResource.
 package net.minecraft.client.resources;
 
-import java.io.FileNotFoundException;
 import java.io.InputStream;
 
 public interface IResource {
 
-    InputStream func_110527_b() throws FileNotFoundException;
+    InputStream func_110527_b();
 
 }

@@ -37,11 +37,9 @@ public class ClientUtil {
                 // Any entity other than the local player counts as holding the beam. The local
                 // player counts only while firing or while the missile key is down.
                 return player != Minecraft.func_71410_x().field_71439_g || MetroidClientTickHandler.fire || KeyBindingsMetroid.missile.func_151470_d();
-            } else {
-                if (item == MC3Items.gfGun) {
-                    // This reads the local client's key even when another entity is passed in.
-                    return Minecraft.func_71410_x().field_71474_y.field_74313_G.func_151470_d();
-                }
+            } else if (item == MC3Items.gfGun) {
+                // This reads the local client's key even when another entity is passed in.
+                return Minecraft.func_71410_x().field_71474_y.field_74313_G.func_151470_d();
             }
         }
         return false;

@@ -103,9 +103,9 @@ public class ClientUtil {
      */
     public static void loadText(ResourceLocation file, List list, boolean addLines, Charset charset) throws Exception {
         Minecraft mc = Minecraft.func_71410_x();
-        String text = "";
+        String text;
         String formatPrefix = "" + EnumChatFormatting.WHITE + EnumChatFormatting.OBFUSCATED + EnumChatFormatting.GREEN + EnumChatFormatting.AQUA;
-        short maxWidth = 274;
+        int maxWidth = 274;
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(mc.func_110442_L().func_110536_a(file).func_110527_b(), charset))) {
             // A fixed seed makes the run lengths repeat the same way every time a file is loaded.
             Random random = new Random(8124371L);
